@@ -10,8 +10,9 @@ public class TextBeanBeanInfoTest {
     @Test
     public void introspectorSeesOnlyTheBoundDefaultTextProperty() throws Exception {
         BeanInfo info = Introspector.getBeanInfo(TextBean.class);
-        assertEquals(1, info.getPropertyDescriptors().length);
-        PropertyDescriptor text = info.getPropertyDescriptors()[0];
+        PropertyDescriptor[] properties = info.getPropertyDescriptors();
+        assertEquals(1, properties.length);
+        PropertyDescriptor text = properties[0];
         assertEquals("text", text.getName());
         assertTrue(text.isBound());
         assertEquals(0, info.getDefaultPropertyIndex());
