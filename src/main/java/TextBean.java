@@ -40,10 +40,9 @@ public class TextBean extends TextField implements Serializable, KeyListener {
       // Only Enter fires an event, so listeners never see edits typed before it. The value is read
       // in keyPressed, before the key is delivered to the field.
       if( evt.getKeyChar() == '\n' ) {
-        String tmp = this.getText();
         // The old value is passed as null, so an event fires on every Enter, even when the text is
         // unchanged since the last one.
-        changes.firePropertyChange( "text", null, tmp );
+        changes.firePropertyChange( "text", null, getText() );
       }
     }
 
