@@ -4,13 +4,7 @@ import java.beans.SimpleBeanInfo;
 
 public class TextBeanBeanInfo extends SimpleBeanInfo {
  // The described bean class, loaded by name and cached on first use.
- private static final Class beanClass =
-     (TextBeanBeanInfo.textBeanClass != null) ? TextBeanBeanInfo.textBeanClass :
-   (TextBeanBeanInfo.textBeanClass = classForName("TextBean"));
-    /**
-     * Filled in the first time beanClass is initialised and read back on later checks.
-     */
-    static Class textBeanClass;
+ private static final Class beanClass = classForName("TextBean");
     public PropertyDescriptor[] getPropertyDescriptors() {
         try {
             PropertyDescriptor text =
